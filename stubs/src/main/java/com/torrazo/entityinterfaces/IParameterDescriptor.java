@@ -1,0 +1,16 @@
+// Stand-in for the host API: the CAD tool that loads the plug-in is not here; this holds only what the plug-in calls.
+package com.torrazo.entityinterfaces;
+
+/**
+ * Describes one parameter of an element.
+ */
+public interface IParameterDescriptor {
+
+    String getName();
+
+    String getDisplayName();
+
+    Class<?> getType();
+
+    Object getDefaultValue();
+}

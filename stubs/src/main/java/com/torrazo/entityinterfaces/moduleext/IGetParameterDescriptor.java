@@ -1,0 +1,8 @@
+// Stand-in for the host API: the CAD tool that loads the plug-in is not here; this holds only what the plug-in calls.
+package com.torrazo.entityinterfaces.moduleext;
+
+/**
+ * Marks a module whose parameter descriptors the host may ask for.
+ */
+public interface IGetParameterDescriptor {
+}

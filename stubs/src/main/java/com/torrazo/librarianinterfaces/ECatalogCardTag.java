@@ -1,0 +1,6 @@
+// Stand-in for the host API: the CAD tool that loads the plug-in is not here; this holds only what the plug-in calls.
+package com.torrazo.librarianinterfaces;
+
+public enum ECatalogCardTag {
+    AUTHORSHIP
+}
