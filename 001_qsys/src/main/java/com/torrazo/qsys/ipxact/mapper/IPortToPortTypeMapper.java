@@ -44,10 +44,10 @@ public class IPortToPortTypeMapper implements TypeMapper.MappedType<IPort, PortT
 		wireTypeDef.getViewNameRef().add(viewName);
 		wireTypeDefs.add(wireTypeDef);
 		
-		// Single-bit ports get no vector. For width 8 and lower bound 0, left is 0 and right is 8
-		// - 0 + 1 = 9.
+		// Single-bit ports get no vector. For width 8 and lower bound 0, left is 0 and right is 0
+		// + 8 - 1 = 7.
 		if(input.getWidth() > 1){
-			right.setValue(BigInteger.valueOf(input.getWidth() - input.getLowerBound() + 1));
+			right.setValue(BigInteger.valueOf(input.getLowerBound() + input.getWidth() - 1));
 			left.setValue(BigInteger.valueOf(input.getLowerBound()));
 			vector.setLeft(left);
 			vector.setRight(right);

@@ -2,9 +2,10 @@ package com.torrazo.qsys.blackboxmodule.model;
 
 import com.torrazo.librarianinterfaces.ILibrarian;
 import com.torrazo.sopcmodel.ensemble.Ensemble;
+import com.torrazo.sopcmodel.util.CatalogCard;
 
 /**
- * Holds a librarian, but getEnsemble always returns null whatever name is given.
+ * Finds a system by name in the librarian; null when the librarian has none of that name.
  */
 public class EnsembleFinder {
 	private ILibrarian library;
@@ -13,8 +14,8 @@ public class EnsembleFinder {
 		this.library = librarian;
 	}
 	public Ensemble getEnsemble(String ensembleName) {
-		
-		return null;
+		CatalogCard card = library == null ? null : library.getCatalogCard(ensembleName);
+		return card != null && card.getItem() instanceof Ensemble ? (Ensemble) card.getItem() : null;
 	}
 	
 

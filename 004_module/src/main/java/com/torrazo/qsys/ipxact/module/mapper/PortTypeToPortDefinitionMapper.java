@@ -50,9 +50,9 @@ public class PortTypeToPortDefinitionMapper implements TypeMapper.MappedType<Por
 			if(left != null){
 				BigInteger leftBigIntValue = left.getValue();
 				
-				// Width is right minus left minus one and the lower bound is left; for left 0 and
-				// right 7 this gives width 6 and lower bound 0.
-				width = rightBigIntValue.subtract( leftBigIntValue ).intValue() - 1;
+				// Width is right minus left plus one and the lower bound is left; for left 0 and
+				// right 7 this gives width 8 and lower bound 0.
+				width = rightBigIntValue.subtract( leftBigIntValue ).intValue() + 1;
 				lowerBound = leftBigIntValue.intValue();
 			}
 		}
