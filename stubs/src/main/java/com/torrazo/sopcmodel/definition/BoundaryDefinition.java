@@ -43,11 +43,13 @@ public class BoundaryDefinition {
                 portDefinition.setVhdlType(port.getVhdlType());
                 definition.addPort(portDefinition);
             }
-            ParameterDefinition parameters = new ParameterDefinition();
-            for (IParameterDescriptor descriptor : point.getParameterDescriptors()) {
-                parameters.addParameter(descriptor.getName(), point.getValueString(descriptor.getName()));
+            if (!point.getParameterDescriptors().isEmpty()) {
+                ParameterDefinition parameters = new ParameterDefinition();
+                for (IParameterDescriptor descriptor : point.getParameterDescriptors()) {
+                    parameters.addParameter(descriptor.getName(), point.getValueString(descriptor.getName()));
+                }
+                definition.setParameters(parameters);
             }
-            definition.setParameters(parameters);
             boundary.addConnectionPoint(definition);
         }
         return boundary;
