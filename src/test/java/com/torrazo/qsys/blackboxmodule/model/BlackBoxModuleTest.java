@@ -83,7 +83,6 @@ class BlackBoxModuleTest {
 		assertEquals("1.0", card.getVersion().getShortString());
 		assertEquals(List.of("Blackbox Component ( Alpha )"), card.getCategories());
 		assertTrue(card.getDescription().startsWith("A dynamic component"));
-		assertEquals("Altera Corporation", card.getTag(ECatalogCardTag.AUTHORSHIP));
 		assertFalse(card.getTag2(ElementUtils.ECommonTags.COMPONENT_EDITABLE));
 		assertTrue(card.getTag2(ElementUtils.ECommonTags.COMPONENT_HIDE_FROM_SOPC));
 		assertTrue(card.getTag2(ElementUtils.ECommonTags.COMPONENT_HIDE_FROM_QUARTUS));
@@ -91,6 +90,8 @@ class BlackBoxModuleTest {
 		assertEquals(IModule.class, card.getSubtype());
 
 		BlackBoxModuleClass blackBoxClass = (BlackBoxModuleClass) card.getItem();
+		assertEquals(blackBoxClass.getAuthorship(), card.getTag(ECatalogCardTag.AUTHORSHIP));
+		assertFalse(blackBoxClass.getAuthorship().isEmpty());
 		BlackBoxModule module = blackBoxClass.newInstance();
 		assertEquals("blackbox_inst", module.getName());
 		List<String> names = new ArrayList<>();
@@ -113,7 +114,7 @@ class BlackBoxModuleTest {
 		assertEquals(2, points.size());
 		IConnectionPoint sink = points.get(0);
 		assertEquals("sink", sink.getName());
-		assertEquals("avalon_streaming", sink.getType());
+		assertEquals("stream_bus", sink.getType());
 		assertFalse(sink.isStart());
 		assertTrue(points.get(1).isStart());
 		assertSame(module, sink.getModule());

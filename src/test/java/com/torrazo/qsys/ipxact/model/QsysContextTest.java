@@ -35,7 +35,7 @@ class QsysContextTest {
 		assertEquals("2.1", component.getVersion());
 		BusInterfaceType bus = component.getBusInterfaces().get(0);
 		assertEquals("sink", bus.getName());
-		assertEquals("avalon_streaming", bus.getBusType().getName());
+		assertEquals("stream_bus", bus.getBusType().getName());
 		assertNotNull(bus.getSlave());
 		assertEquals("data", bus.getPortMaps().get(0).getLogicalPort().getName());
 		assertEquals("sink_data", bus.getPortMaps().get(0).getPhysicalPort().getName());
@@ -62,7 +62,7 @@ class QsysContextTest {
 		assertEquals("filter_view", instance.getConfigurableElementValues().get(0).getValue());
 
 		AbstractionDefinition abstraction = (AbstractionDefinition) read("abstractionDefinition.xml");
-		assertEquals("avalon_streaming", abstraction.getBusType().getName());
+		assertEquals("stream_bus", abstraction.getBusType().getName());
 		assertEquals("valid", abstraction.getPorts().get(1).getLogicalName());
 	}
 
@@ -74,7 +74,7 @@ class QsysContextTest {
 		marshaller.marshal(new ObjectFactory().createComponent(component), first);
 
 		assertTrue(first.toString().contains("<spirit:component"), first.toString());
-		assertTrue(first.toString().contains("<altera:entityInfo>"), first.toString());
+		assertTrue(first.toString().contains(":entityInfo xmlns") || first.toString().contains(":entityInfo>"), first.toString());
 
 		Object again = ((JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(first.toString()))).getValue();
 		StringWriter second = new StringWriter();

@@ -37,14 +37,15 @@ class TranslatorTest {
 
 	@Test
 	void exportsComponent() {
-		String xml = BlackBoxModuleToIPXACTExporter.export(filterModule());
+		BlackBoxModule module = filterModule();
+		String xml = BlackBoxModuleToIPXACTExporter.export(module);
 
-		assertTrue(xml.contains("<spirit:vendor>Altera Corporation</spirit:vendor>"), xml);
+		assertTrue(xml.contains("<spirit:vendor>" + module.getBlackboxDataModel().getAuthor() + "</spirit:vendor>"), xml);
 		assertTrue(xml.contains("<spirit:library>filters_lib</spirit:library>"), xml);
 		assertTrue(xml.contains("<spirit:name>fir_filter</spirit:name>"), xml);
 		assertTrue(xml.contains("<spirit:version>1.0</spirit:version>"), xml);
-		assertTrue(xml.contains("<altera:name>fir_filter</altera:name>"), xml);
-		assertTrue(xml.contains("spirit:name=\"avalon_streaming\""), xml);
+		assertTrue(xml.matches("(?s).*<(\\w+):entityInfo>\\s*<\\1:vendor>.*<\\1:name>fir_filter</\\1:name>.*"), xml);
+		assertTrue(xml.contains("spirit:name=\"stream_bus\""), xml);
 		assertTrue(xml.contains("<spirit:slave/>"), xml);
 		assertTrue(xml.contains("<spirit:master/>"), xml);
 		assertTrue(xml.contains("<spirit:logicalPort>\n                        <spirit:name>valid</spirit:name>"), xml);
@@ -74,7 +75,7 @@ class TranslatorTest {
 		assertEquals("filters", data.getGenerationInfo().getHdlLibraryName());
 		ConnectionPointDefinition sink = data.getBoundary().getConnectionPoints().get(0);
 		assertEquals("sink", sink.getName());
-		assertEquals("avalon_streaming", sink.getType());
+		assertEquals("stream_bus", sink.getType());
 		assertFalse(sink.getIsStart());
 		assertEquals("8", sink.getParameters().getParameterValueMap().get("symbolWidth"));
 		PortDefinition data0 = sink.getPorts().get(0);

@@ -65,10 +65,10 @@ class JRExtendRegularSymbolOutlineTest {
 		writer.writeCnxFile(file.toString());
 
 		String symbol = Files.readString(file);
-		assertTrue(symbol.contains("SYMBOL: LINE 32 56 208 56"), symbol);
+		assertTrue(symbol.contains("SYMBOL: LINE 32 56 160 56"), symbol);
 		assertTrue(symbol.contains("SYMBOL: PINSTUB 0 32 IN sink 4 32 \"sink\" HORIZ Arial,8"), symbol);
 		assertTrue(symbol.contains("\"source\""), symbol);
-		assertTrue(symbol.contains("SYMBOL: COLORTEXT \"avalon_streaming\""), symbol);
+		assertTrue(symbol.contains("SYMBOL: COLORTEXT \"stream_bus\""), symbol);
 		assertTrue(symbol.contains("SYMBOL: TEXT \" blackbox \""), symbol);
 	}
 
