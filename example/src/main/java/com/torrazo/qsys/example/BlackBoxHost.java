@@ -146,11 +146,17 @@ public class BlackBoxHost implements IMessageLogger {
 		}
 	}
 
-	private void symbol(BlackBoxModule module, String png, String bsf, boolean portView) throws Exception {
+	/** The module's symbol, measured on screen or for the symbol file. */
+	private static JRExtendRegularSymbolOutline outline(BlackBoxModule module, boolean generateSymbolFile, boolean portView) {
 		JRExtendRegularSymbolOutline outline = new JRExtendRegularSymbolOutline();
-		outline.init(module, false);
+		outline.init(module, generateSymbolFile);
 		outline.setViewMode(portView);
 		outline.createOutline();
+		return outline;
+	}
+
+	private void symbol(BlackBoxModule module, String png, String bsf, boolean portView) throws Exception {
+		JRExtendRegularSymbolOutline outline = outline(module, false, portView);
 		Rectangle bounds = outline.getBoundingRectangle();
 		BufferedImage image = new BufferedImage(bounds.x + bounds.width + 1, bounds.y + bounds.height + 1, BufferedImage.TYPE_INT_RGB);
 		Graphics2D g = image.createGraphics();
@@ -161,12 +167,8 @@ public class BlackBoxHost implements IMessageLogger {
 		g.dispose();
 		ImageIO.write(image, "png", new File(png));
 
-		JRExtendRegularSymbolOutline symbolFile = new JRExtendRegularSymbolOutline();
-		symbolFile.init(module, true);
-		symbolFile.setViewMode(portView);
-		symbolFile.createOutline();
 		JRCnxXmlReaderWriter writer = JRCnxXmlReaderWriter.create();
-		writer.addCnxSymbol(symbolFile);
+		writer.addCnxSymbol(outline(module, true, portView));
 		writer.writeCnxFile(bsf);
 		System.out.println(png);
 		System.out.println(bsf);
