@@ -111,7 +111,8 @@ class TranslatorTest {
 		assertEquals("filter_view", first.getValueString("logicalView"));
 		assertSame(view, first.getLogicalViewModel());
 		assertEquals("clk", modules.get(1).getConnectionPoints().get(0).getName());
-		assertEquals(List.of("Warning: Module filter_0 has no parameters for these values: clockRate:50000000"), host.messages);
+		assertEquals(List.of("Warning: Module filter_0 has no parameters for these values: clockRate:50000000",
+				"Error: The library has no component of kind pll, so instance pll_0 is not made."), host.messages);
 	}
 
 	@Test
