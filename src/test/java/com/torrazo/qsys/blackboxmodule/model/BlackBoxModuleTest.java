@@ -240,6 +240,9 @@ class BlackBoxModuleTest {
 		assertEquals(BlackboxDataObject.DEFAULT_AUTHOR, live.getAuthor());
 		assertEquals(BlackboxDataObject.DEFAULT_VERSION, live.getVersion());
 		assertEquals(TestHost.filter().getBoundary(), live.getBoundary());
+		LiveModule unversioned = new ConversionManager(host.librarian).getLiveModule(TestHost.filter());
+		unversioned.getLiveModuleClass().setVersion(null);
+		assertEquals(BlackboxDataObject.DEFAULT_VERSION, BlackboxDataObject.create(unversioned).getVersion());
 
 		ModuleBaseClass<ModuleBase> plainClass = new ModuleBaseClass<>(ModuleBase.class);
 		plainClass.setName("plain");

@@ -152,9 +152,11 @@ public class BlackboxDataObject implements ISerializableObject {
             LiveModuleClass lmc = lm.getLiveModuleClass();
             if (lmc != null) {
                newObject.setAuthor(lmc.getAuthorship());
-               // Unlike the element class path, the version here has no null check, so a
-               // LiveModuleClass without a version throws NullPointerException.
-               newObject.setVersion(lmc.getVersion().toString());
+               // As in the element class path, a missing version is left unset here and is
+               // replaced by the default afterwards.
+               if (lmc.getVersion() != null) {
+                  newObject.setVersion(lmc.getVersion().toString());
+               }
                newObject.setLibrary(lmc.getCategory());
                newObject.setGenerationInfo(GenerationInfoDefinition.create(lmc));
             }
