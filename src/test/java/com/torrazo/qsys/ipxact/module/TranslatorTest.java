@@ -94,6 +94,7 @@ class TranslatorTest {
 		assertEquals(1, host.messages.size());
 		assertTrue(host.messages.get(0).startsWith("Error: The IP-XACT document could not be read"), host.messages.get(0));
 		assertNull(broken.getBlackBoxModuleData().getName());
+		assertNull(new BlackBoxModuleResolver(host).analyzeFile(new File("missing.xml")).getBlackBoxModuleData().getName());
 	}
 
 	@Test

@@ -48,9 +48,10 @@ public class BlackBoxModuleResolver {
             in = new FileInputStream(file);
         } catch (FileNotFoundException e) {
             LogUtils.logException(e);
+            component = null;
+            return this;
         }
-        // If the file could not be opened, in is still null here and the reader is built over it
-        // anyway.
+        // The reader is built only once the file has been opened.
         Reader reader = new InputStreamReader(in);
         if (AltString.aintBlank(inputSourceName)) {
             sourceName = inputSourceName;
