@@ -89,6 +89,9 @@ class TranslatorTest {
 		String xml = TestHost.resource("/ipxact/component.xml");
 		assertEquals(data, new BlackBoxModuleResolver(host).analyzeString(xml, "component.xml").getBlackBoxModuleData());
 		assertTrue(host.messages.isEmpty());
+		String descending = xml.replace("<spirit:left>2</spirit:left><spirit:right>9</spirit:right>",
+				"<spirit:left>9</spirit:left><spirit:right>2</spirit:right>");
+		assertEquals(data, new BlackBoxModuleResolver(host).analyzeString(descending, "component.xml").getBlackBoxModuleData());
 
 		BlackBoxModuleResolver broken = new BlackBoxModuleResolver(host).analyzeString("<spirit:component", "broken.xml");
 		assertEquals(1, host.messages.size());

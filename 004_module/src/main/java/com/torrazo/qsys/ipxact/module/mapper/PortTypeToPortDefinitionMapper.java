@@ -50,10 +50,10 @@ public class PortTypeToPortDefinitionMapper implements TypeMapper.MappedType<Por
 			if(left != null){
 				BigInteger leftBigIntValue = left.getValue();
 				
-				// Width is right minus left plus one and the lower bound is left; for left 0 and
-				// right 7 this gives width 8 and lower bound 0.
-				width = rightBigIntValue.subtract( leftBigIntValue ).intValue() + 1;
-				lowerBound = leftBigIntValue.intValue();
+				// Width is the distance between the bounds plus one and the lower bound is the smaller
+				// bound; for left 0 and right 7, or left 7 and right 0, this gives width 8 and lower bound 0.
+				width = rightBigIntValue.subtract( leftBigIntValue ).abs().intValue() + 1;
+				lowerBound = leftBigIntValue.min( rightBigIntValue ).intValue();
 			}
 		}
 		
