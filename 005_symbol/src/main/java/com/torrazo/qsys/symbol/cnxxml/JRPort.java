@@ -242,11 +242,10 @@ public class JRPort implements IPort
 	}
 
 	/**
-	 * This writes the width-base string and never changes m_curWidthBase, so getCurWidthBase keeps
-	 * returning its initial 0.
+	 * Sets the current width base returned by getCurWidthBase; the width-base string is left as is.
 	 */
 	public void setCurWidthBase(int curWidthBase) {
-		this.m_portWidthBase = String.valueOf(curWidthBase);
+		m_curWidthBase = curWidthBase;
 	}
 
 	public <T> T getExtension(Class<T> clazz) {
