@@ -68,6 +68,7 @@ class JRExtendRegularSymbolOutlineTest {
 		assertTrue(symbol.contains("SYMBOL: LINE 32 56 160 56"), symbol);
 		assertTrue(symbol.contains("SYMBOL: PINSTUB 0 32 IN sink 4 32 \"sink\" HORIZ Arial,8"), symbol);
 		assertTrue(symbol.contains("\"source\""), symbol);
+		assertTrue(symbol.contains("SYMBOL: PINSTUB 208 32 OUT source"), symbol);
 		assertTrue(symbol.contains("SYMBOL: COLORTEXT \"stream_bus\""), symbol);
 		assertTrue(symbol.contains("SYMBOL: TEXT \" blackbox \""), symbol);
 	}

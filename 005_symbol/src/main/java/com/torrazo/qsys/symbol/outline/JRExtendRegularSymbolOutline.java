@@ -254,6 +254,7 @@ public class JRExtendRegularSymbolOutline extends JRRegularSymbolOutline
 					// interface.
 					m_PinStubInformation.setHotText( HotText.LXBY );
 					m_PinStubInformation.setColor( inputLineColor );
+					m_PinStubInformation.setPinIoType( PortDirection.INPUT );
 					m_PinStubInformation.setLineWidth( LineWidth.THICK );
 					m_PinStubInformation.setRealPinName( usedSingleInterface.getName() );
 
@@ -288,6 +289,7 @@ public class JRExtendRegularSymbolOutline extends JRRegularSymbolOutline
 
 					m_PinStubInformation.setHotText( HotText.RXBY );
 					m_PinStubInformation.setColor( outputLineColor );
+					m_PinStubInformation.setPinIoType( PortDirection.OUTPUT );
 					m_PinStubInformation.setLineWidth( LineWidth.THICK );
 					m_PinStubInformation.setRealPinName( usedSingleInterface.getName() );
 
