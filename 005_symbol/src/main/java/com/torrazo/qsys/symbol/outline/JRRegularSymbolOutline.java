@@ -291,10 +291,10 @@ public class JRRegularSymbolOutline extends JRRegularSymbolItem
 				// the extra space reserved beside the title text
 				final int TitleBarDistance = 26;
 
-				// The point (title width + 26, 0) is merged into the box, so the box is at least
-				// that wide even when the children are narrower. A 40-wide title gives the box a
-				// right edge of at least 66.
-				boundRect.add(m_TitleText.getWidth() + TitleBarDistance, 0);
+				// The point (title width + 26, 0), relative to this outline's origin, is merged into
+				// the box, so the box is at least that wide even when the children are narrower. A
+				// 40-wide title gives the box a right edge of at least 66 past the origin.
+				boundRect.add(origin.x + m_TitleText.getWidth() + TitleBarDistance, origin.y);
 			}
 		}
 		// The bottom-right margin is added only after all children and the title are merged in, so
@@ -843,7 +843,7 @@ public class JRRegularSymbolOutline extends JRRegularSymbolItem
 		// needed
 		int width = Math.max(boundRect.width, textDim.width + TitleBarDistance); 
 		// The title's y places its baseline one text height below the box top.
-		m_TitleText = new JRRegularSymbolText(new Point(width / 2, boundRect.y + textDim.height), textTitle,
+		m_TitleText = new JRRegularSymbolText(new Point(width / 2, boundRect.y - getItemOrigin().y + textDim.height), textTitle,
 				COLOR_TEAL, textInfo);
 	}
 
