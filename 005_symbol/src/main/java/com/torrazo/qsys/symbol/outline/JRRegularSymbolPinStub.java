@@ -179,7 +179,7 @@ public class JRRegularSymbolPinStub extends JRRegularSymbolItem
 			return generateSymbolFileMode;
 		}
 
-		private String m_RealPinName = null;
+		private String m_RealPinName = "";
 		private com.torrazo.qsys.symbol.outline.JRRegularSymbolLine.LineWidth m_LineWidth = JRRegularSymbolLine.LineWidth.THIN;
 		private com.torrazo.qsys.symbol.cnxxml.JRCnxBasicItem.PortDirection m_PinIoType = JRCnxBasicItem.PortDirection.INPUT;
 		private JRRegularSymbolText.HotText m_HotText = JRRegularSymbolText.HotText.LXBY;
@@ -541,7 +541,7 @@ public class JRRegularSymbolPinStub extends JRRegularSymbolItem
 				textInfo = new JRRegularSymbolText.JRSymbolTextInformation
 					(s_DefaultPinStubTextFontHeight - 1, JRRegularSymbolText.HotText.LXTY, textDir, "Arial", 1, 1);
 				m_BusWidthText = new JRRegularSymbolText
-					(new Point (xp, size.height), s, Color.CYAN,
+					(new Point (xp, origin.y), s, Color.CYAN,
 						textInfo);
 			}
 		}
