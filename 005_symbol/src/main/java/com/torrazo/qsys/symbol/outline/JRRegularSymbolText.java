@@ -510,6 +510,7 @@ public class JRRegularSymbolText extends JRRegularSymbolItem
         m_TextDirection = textDir;
         m_FontHeight = fontHeight;
         m_HotText = hotText;
+        m_FontString = strFont;
         // A null string is stored as empty, so drawing and measuring never see null.
         m_TextString = strText == null ? "" : strText;
 
