@@ -57,7 +57,7 @@ public class JRExtendRegularSymbolOutline extends JRRegularSymbolOutline
 		m_PinStubInformation.setPinIoType( PortDirection.INPUT );
 
 		m_InterfaceTextInformation = new JRSymbolTextInformation();
-		m_InterfaceTextInformation.setFontHeight( 9 );
+		m_InterfaceTextInformation.setFontHeight( JRRegularSymbolText.s_DefaultSymbolInterfaceFontHeight );
 		m_InterfaceTextInformation.setHotText( HotText.RXBY );
 		m_InterfaceTextInformation.setTextDirection( TextDirection.HORIZONTAL );
 		m_InterfaceTextInformation.setFontString( "Arial" );
@@ -66,7 +66,7 @@ public class JRExtendRegularSymbolOutline extends JRRegularSymbolOutline
 		m_InterfaceTextInformation.setAwayY( 1 );
 
 		m_RoleTextInformation = new JRSymbolTextInformation();
-		m_RoleTextInformation.setFontHeight( 7 );
+		m_RoleTextInformation.setFontHeight( JRRegularSymbolText.s_DefaultSymbolInfoFontHeight );
 		m_RoleTextInformation.setHotText( HotText.RXMY );
 		m_RoleTextInformation.setTextDirection( TextDirection.HORIZONTAL );
 		m_RoleTextInformation.setFontString( "Arial" );
@@ -150,7 +150,7 @@ public class JRExtendRegularSymbolOutline extends JRRegularSymbolOutline
 			JRBusProperties busProperties = JRRegularSymbolItem.getBusProperties( singleInterface.getName(), 0, true );
 
 			// measure the interface/module length
-			textWidth = JRRegularSymbolText.getTextDimemsion( busProperties.getVisibleName(), "Arial", 9, generateSymbolFileMode ).width + 8;
+			textWidth = JRRegularSymbolText.getTextDimemsion( busProperties.getVisibleName(), "Arial", JRRegularSymbolText.s_DefaultSymbolInterfaceFontHeight, generateSymbolFileMode ).width + 8;
 
 			if( singleInterface.getDirection() == PortType.INPUT ) {
 				// Input
@@ -164,7 +164,7 @@ public class JRExtendRegularSymbolOutline extends JRRegularSymbolOutline
 			if( !m_PortView ) {
 				// measure the role/type
 				if( singleInterface.getRole() != null ) {
-					roleTextWidth = JRRegularSymbolText.getTextDimemsion( singleInterface.getRole(), "Arial", 7, generateSymbolFileMode ).width;
+					roleTextWidth = JRRegularSymbolText.getTextDimemsion( singleInterface.getRole(), "Arial", JRRegularSymbolText.s_DefaultSymbolInfoFontHeight, generateSymbolFileMode ).width;
 				}
 
 				if( singleInterface.getDirection() == PortType.INPUT ) {
@@ -189,7 +189,7 @@ public class JRExtendRegularSymbolOutline extends JRRegularSymbolOutline
 
 					// measure the role/type
 					if( usedPort.getPortRole() != null ) {
-						roleTextWidth = JRRegularSymbolText.getTextDimemsion( usedPort.getPortRole(), "Arial", 7, generateSymbolFileMode ).width;
+						roleTextWidth = JRRegularSymbolText.getTextDimemsion( usedPort.getPortRole(), "Arial", JRRegularSymbolText.s_DefaultSymbolInfoFontHeight, generateSymbolFileMode ).width;
 					}
 
 					if( singleInterface.getDirection() == PortType.INPUT ) {

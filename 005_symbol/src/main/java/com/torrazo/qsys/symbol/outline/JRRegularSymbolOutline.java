@@ -150,7 +150,7 @@ public class JRRegularSymbolOutline extends JRRegularSymbolItem
 	/**
 	 * The default text information for the memo list
 	 */
-	private JRSymbolTextInformation m_MemoTextInformation = new JRSymbolTextInformation(7, 
+	private JRSymbolTextInformation m_MemoTextInformation = new JRSymbolTextInformation(JRRegularSymbolText.s_DefaultSymbolInfoFontHeight, 
 			HotText.RXTY, TextDirection.HORIZONTAL, "Arial", 1, 1);
 
 	/**************************************************************************/
@@ -830,7 +830,7 @@ public class JRRegularSymbolOutline extends JRRegularSymbolItem
 		if (boundRect.isEmpty()) return;
 		JRSymbolTextInformation textInfo = new JRSymbolTextInformation();
 		textInfo.setHotText(JRRegularSymbolText.HotText.MXMY);
-		textInfo.setFontHeight(10);
+		textInfo.setFontHeight(JRRegularSymbolText.s_DefaultSymbolTitleFontHeight);
 		textInfo.setGenerateSymbolFile(genSymbol);
 		// Y: base-line and center on the top
 		// get the width of text first
