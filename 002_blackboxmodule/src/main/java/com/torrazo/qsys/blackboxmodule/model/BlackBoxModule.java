@@ -259,7 +259,7 @@ public class BlackBoxModule extends ModuleBase implements IBlackboxModule
 			if (this.baseClass.getVersion() != null)
 				dataobject.setVersion(baseClass.getVersion().toString());
 			if (this.baseClass.getCategories() != null && this.baseClass.getCategories().size() > 0)
-				dataobject.setLibrary((String) this.baseClass.getCategories().get(0));
+				dataobject.setLibrary(this.baseClass.getCategories().get(0));
 		}
 		dataobject.setBoundary(getBoundary());
 		dataobject.setGenerationInfo(getGenerationInfo());

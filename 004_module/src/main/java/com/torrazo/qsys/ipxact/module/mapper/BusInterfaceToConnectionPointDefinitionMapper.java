@@ -63,10 +63,7 @@ public class BusInterfaceToConnectionPointDefinitionMapper implements TypeMapper
 		ParameterDefinition connectionPointParameter = new ParameterDefinition();
 		for(NameValuePairType param : parameters){
 			String name = param.getName();
-			// Every parameter value is cast to String, so a value of any other type fails here
-			// with a ClassCastException.
-			Object value = param.getValue().getValue();
-			connectionPointParameter.addParameter(name, (String)value);
+			connectionPointParameter.addParameter(name, param.getValue().getValue());
 		}
 		connectionPoint.setParameters( connectionPointParameter );
 	}
