@@ -47,7 +47,7 @@ public class ComponentToBlackBoxDataMapper implements TypeMapper.MappedType<Comp
 		// A null component yields an empty BlackboxDataObject instead of an exception.
 		if( component != null)
 		{
-			setVNLV(blackBoxData);
+			setVLNV(blackBoxData);
 			
 			BoundaryDefinition boundary = new BoundaryDefinition();
 			
@@ -83,7 +83,7 @@ public class ComponentToBlackBoxDataMapper implements TypeMapper.MappedType<Comp
 		blackBoxData.setHdlParameters(parameters);
 	}
 	
-	private void setVNLV(BlackboxDataObject blackBoxData) {
+	private void setVLNV(BlackboxDataObject blackBoxData) {
 		String vendor = component.getVendor();
 		String version = component.getVersion();
 		String name = component.getName();
