@@ -71,6 +71,13 @@ class JRExtendRegularSymbolOutlineTest {
 		assertTrue(symbol.contains("SYMBOL: PINSTUB 208 32 OUT source"), symbol);
 		assertTrue(symbol.contains("SYMBOL: COLORTEXT \"stream_bus\""), symbol);
 		assertTrue(symbol.contains("SYMBOL: TEXT \" blackbox \""), symbol);
+
+		outline.offsetItemOrigin(new java.awt.Dimension(16, 0));
+		outline.addLine(100, 40, 60, 20);
+		writer.writeCnxFile(file.toString());
+		symbol = Files.readString(file);
+		assertTrue(symbol.contains("SYMBOL: PINSTUB 16 32 IN sink 20 32"), symbol);
+		assertTrue(symbol.contains("SYMBOL: LINE 116 48 76 68 SOLID THIN"), symbol);
 	}
 
 	@Test

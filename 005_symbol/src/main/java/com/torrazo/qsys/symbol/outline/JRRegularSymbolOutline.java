@@ -484,9 +484,7 @@ public class JRRegularSymbolOutline extends JRRegularSymbolItem
 	 */
 	public void addLine(Point startPoint, Point endPoint)
 	{
-		// Only the absolute extents are kept. A line from (10, 5) to (2, 5) becomes an 8x0 size
-		// anchored at (10, 5).
-		addLine(startPoint, new Dimension(Math.abs(endPoint.x - startPoint.x), Math.abs(endPoint.y - startPoint.y)));
+		addLine(startPoint, new Dimension(endPoint.x - startPoint.x, endPoint.y - startPoint.y));
 	}
 
 	/**
@@ -521,9 +519,8 @@ public class JRRegularSymbolOutline extends JRRegularSymbolItem
 	 */
 	public void addLine(Point startPoint, Point endPoint, Color color, LineStyle style, LineWidth width)
 	{
-		// The same absolute-extent rule applies here, so direction is not kept in the size.
-		addLine(new JRRegularSymbolLine(startPoint, new Dimension(Math.abs(endPoint.x - startPoint.x), Math
-				.abs(endPoint.y - startPoint.y)), color, style, width));
+		addLine(new JRRegularSymbolLine(startPoint, new Dimension(endPoint.x - startPoint.x,
+				endPoint.y - startPoint.y), color, style, width));
 	}
 
 	/**

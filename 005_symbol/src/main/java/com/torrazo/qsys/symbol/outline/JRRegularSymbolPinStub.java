@@ -391,10 +391,8 @@ public class JRRegularSymbolPinStub extends JRRegularSymbolItem
 			m_BusWidthText.generateCNX (xmlWriter);
 		}
 
-		// The pin position, unlike the other coordinates, leaves out pSymbolOrigin in both x and
-		// y.
 		pinstubCnxLine = String.format (CNXPinStubFormat, 
-				m_PinLine.getItemOrigin ().x, 
+				pSymbolOrigin.x + m_PinLine.getItemOrigin ().x, 
 				pSymbolHeight - (pSymbolOrigin.y + m_PinLine.getItemOrigin ().y), 
 				m_PinIoType.getCnxName(),
 				m_RealPinName);
