@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.Dimension;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.nio.file.Files;
@@ -72,7 +73,7 @@ class JRExtendRegularSymbolOutlineTest {
 		assertTrue(symbol.contains("SYMBOL: COLORTEXT \"stream_bus\""), symbol);
 		assertTrue(symbol.contains("SYMBOL: TEXT \" blackbox \""), symbol);
 
-		outline.offsetItemOrigin(new java.awt.Dimension(16, 0));
+		outline.offsetItemOrigin(new Dimension(16, 0));
 		outline.addLine(100, 40, 60, 20);
 		writer.writeCnxFile(file.toString());
 		symbol = Files.readString(file);
